@@ -22,7 +22,7 @@ public class DandruffProne extends Activity{
 	// Tip shown when the previous button is pressed
 	int previousIndex = 17;
 	// Tip shown when the next button is pressed
-	int nextIndex = 1;
+	int nextIndex = 2;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// super.onCreate and setContentView must run before the findViewById lookups, which find
