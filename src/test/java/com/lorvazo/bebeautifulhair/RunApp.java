@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -32,7 +33,7 @@ public class RunApp {
 
 	@Test
 	public void run() throws Exception {
-		Context context = org.robolectric.RuntimeEnvironment.getApplication();
+		Context context = RuntimeEnvironment.getApplication();
 		Activity front = start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
 		for (String tap : System.getProperty("taps", "").split(",")) {
 			if (tap.isEmpty())
