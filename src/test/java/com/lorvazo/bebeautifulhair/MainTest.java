@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +25,7 @@ public class MainTest {
 			Intent started = shadowOf(main).getNextStartedActivity();
 			assertEquals(screens[i].getName(), started.getComponent().getClassName());
 			Activity screen = Robolectric.buildActivity(screens[i].asSubclass(Activity.class), started).setup().get();
-			assertFalse(((TextView) screen.findViewById(R.id.textView2)).getText().toString().isEmpty());
+			assertFalse(TipScreensTest.tip(screen).isEmpty());
 		}
 	}
 }

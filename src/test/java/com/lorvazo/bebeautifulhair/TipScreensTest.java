@@ -66,7 +66,7 @@ public class TipScreensTest {
 		assertEquals(last, tip(opened));
 	}
 
-	private static String tip(Activity activity) {
+	static String tip(Activity activity) {
 		return ((TextView) activity.findViewById(R.id.textView2)).getText().toString();
 	}
 }
