@@ -35,10 +35,10 @@ public class MakeHairHealthy extends Activity {
 		tv_Body = (TextView) findViewById(R.id.textView2);
 		tv_Header = (TextView) findViewById(R.id.Tv1);
 		// The font file must be present in the app's assets under exactly this name.
-		Typeface font1 = Typeface.createFromAsset(getAssets(),
+		Typeface font = Typeface.createFromAsset(getAssets(),
 				"Chantelli_Antiqua.ttf");
 		
-		tv_Header.setTypeface(font1, Typeface.BOLD);
+		tv_Header.setTypeface(font, Typeface.BOLD);
 		// This must stay the same text as tip 1 in both listeners, because the starting counters
 		// assume tip 1 is on screen. fromHtml parses the text as HTML, so a '<' or '&' in a new
 		// tip would be read as markup rather than shown.
@@ -46,8 +46,8 @@ public class MakeHairHealthy extends Activity {
 				.fromHtml("Treat your hair to a professional treatment once a month at your salon. It repairs your hair and leaves you relaxed after a nice head massage."));
 		
 		// This image acts as the next button: each click shows tip iNextCounter.
-		ImageView imageView1 = (ImageView) findViewById(R.id.imageView3);
-		imageView1.setOnClickListener(new View.OnClickListener() {
+		ImageView next = (ImageView) findViewById(R.id.imageView3);
+		next.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View view) {
@@ -212,8 +212,8 @@ public class MakeHairHealthy extends Activity {
 			}
 		});
 		// This image acts as the previous button: each click shows tip iPrevCounter.
-		ImageView imageView = (ImageView) findViewById(R.id.imageView2);
-		imageView.setOnClickListener(new View.OnClickListener() {
+		ImageView previous = (ImageView) findViewById(R.id.imageView2);
+		previous.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View view) {
